@@ -1,0 +1,6 @@
+package net.talmevex.findmynumber;
+
+import android.app.Activity;
+
+public class Start extends Activity {
+}
