@@ -20,13 +20,13 @@ public class Intro extends Activity {
         setContentView(R.layout.intro);
         
         // Look up the adView
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         
         // Initiate a generic request to load it with an ad
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        butt1 = (Button) findViewById(R.id.butt1);
+        butt1 = findViewById(R.id.butt1);
 
         // The listener captures this final local, not the field of the same name.
         final Intent intentbutt1 = new Intent();
